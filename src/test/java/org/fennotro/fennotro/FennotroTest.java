@@ -10,7 +10,7 @@ import org.junit.Test;
 
 public class FennotroTest {
 
-    // Does the game's part: starts the mod as Fabric Loader does, then loads a chunk in each dimension.
+    // Does the game's part: starts the mod, then loads a chunk in each dimension.
     public static void main(String[] dimensions) {
         new Fennotro().onInitialize();
         new FennotroClient().onInitializeClient();
@@ -21,8 +21,10 @@ public class FennotroTest {
     }
 
     @Test
-    public void orbitGivesPlanetAndNetherKeepsIt() {
+    public void chunkLoadSetsOrKeepsPlanet() {
         main(new String[] {"ad_astra:moon_orbit", "minecraft:the_nether"});
         Assert.assertEquals("Moon", Astrocraft.CONFIG.observerPlanet);
+        main(new String[] {"minecraft:overworld"});
+        Assert.assertEquals("Earth", Astrocraft.CONFIG.observerPlanet);
     }
 }

@@ -20,7 +20,7 @@ public class FennotroClient implements ClientModInitializer {
             // Skip the two vanilla dimensions checked here
             if (!world.method_27983().equals(class_1937.field_25180) && !world.method_27983().equals(class_1937.field_25181)) {
                 // Get the current dimension
-                String currentPlanet = world.method_8597().comp_655().toString().replace("ad_astra:"," ").replace("_orbit"," ").trim();
+                String currentPlanet = world.method_8597().comp_655().toString().replace("minecraft:overworld","earth").replace("ad_astra:"," ").replace("_orbit"," ").trim();
                 // Override the config setting for the observer planet
                 Astrocraft.CONFIG.observerPlanet = currentPlanet.substring(0,1).toUpperCase() + currentPlanet.substring(1);
             }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's client chunk events: the game calls every listener when a chunk loads.
+// Stand-in for Fabric API's chunk load event.
 package net.fabricmc.fabric.api.client.event.lifecycle.v1;
 
 import java.util.ArrayList;
